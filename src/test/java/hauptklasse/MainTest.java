@@ -34,7 +34,7 @@ public class MainTest {
 
 	@Test
 	public void startAndStop() {
-		prints("§8[§6Blocks§8] Plugin started\n");
+		prints("§8[§6Blocks§8] Plugin started");
 		prints("newPlugin stopped");
 	}
 
