@@ -14,7 +14,7 @@ import org.bukkit.inventory.ItemStack;
 import org.bukkit.inventory.meta.ItemMeta;
 
 /**
- * Opens a nine-slot menu holding four wool blocks and a piston base, only for senders with either
+ * Opens a nine-slot menu holding four wool blocks and a piston base, only for players with either
  * permission.
  */
 public class InventoryBlock implements CommandExecutor {
@@ -22,9 +22,8 @@ public class InventoryBlock implements CommandExecutor {
 	@Override
 	public boolean onCommand(CommandSender s, Command c, String l, String[] args) {
 		
+		  if(s instanceof Player && (s.hasPermission("blockinv.blocks")  || s.hasPermission("*.Blocks"))) {
 		  Player p = (Player) s;
-		  
-		  if(s.hasPermission("blockinv.blocks")  || s.hasPermission("*.Blocks")) {
 
 		    Inventory inv = Bukkit.createInventory(null, 9,"§6Blocks");
 

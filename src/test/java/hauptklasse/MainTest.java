@@ -17,7 +17,7 @@ public class MainTest {
 		Files.deleteIfExists(config);
 		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(bytes, true, "UTF-8"));
-		new Bukkit().run(new java.util.Scanner(new StringReader("b /blocks\nb /bp\njoin b\njoin samplemaker\nperm a per.blocks\nperm a blockinv.blocks\na /blocks\na /bp\na /bi\nb /bi\n"
+		new Bukkit().run(new java.util.Scanner(new StringReader("b /blocks\nb /bp\njoin b\njoin samplemaker\nperm a per.blocks\nperm a blockinv.blocks\na /blocks\na /bp\na /bi\nb /bi\nconsole /bi\n"
 				+ "block 0 0 0 WOOL 5\nblock 1 0 0 WOOL 2\nblock 2 0 0 WOOL 13\nblock 3 0 0 WOOL 4\nperm a *.blocks\nperm z fly.blocks\n"
 				+ "move a 0 1 0\nmove a 1 1 0\nmove a 2 1 0\nmove a 3 1 0\nmove z 0 1 0\nmove z 3 1 0\nconsole /breload\nconsole /blocks") {
 			public int read(CharBuffer cb) throws IOException {
@@ -46,7 +46,7 @@ public class MainTest {
 
 	@Test
 	public void blockMenu() {
-		prints("{0=WOOL:5 §aSpeedyBlock, 1=WOOL:2 §cHealBlock, 2=WOOL:13 §2JumpBlock, 3=WOOL:4 §eFlyBlock, 8=PISTON_BASE:0 §0Base}\n[b] §cKeine");
+		prints("{0=WOOL:5 §aSpeedyBlock, 1=WOOL:2 §cHealBlock, 2=WOOL:13 §2JumpBlock, 3=WOOL:4 §eFlyBlock, 8=PISTON_BASE:0 §0Base}\n[b] §cKeine Rechte!\n[console] §cKeine");
 	}
 
 	@Test

@@ -1,4 +1,4 @@
-// Bukkit API stand-in; null perms: the console, which has all
+// Bukkit API stand-in; null perms: console
 package org.bukkit.command;
 
 public class CommandSender {

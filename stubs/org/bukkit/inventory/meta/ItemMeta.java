@@ -1,4 +1,4 @@
-// Bukkit API stand-in; no item flags
+// Bukkit API stand-in
 package org.bukkit.inventory.meta;
 
 public class ItemMeta {
