@@ -40,9 +40,9 @@ public class Main extends JavaPlugin {
 	/**
 	 * Both label checks run; a label matching neither just returns true.
 	 */
-	public boolean onCommand(CommandSender s, Command cmd, String lable, String[] args) {
+	public boolean onCommand(CommandSender s, Command cmd, String label, String[] args) {
 
-		if (lable.equalsIgnoreCase("blocks")) {
+		if (label.equalsIgnoreCase("blocks")) {
 			if (s.hasPermission("per.blocks") || s.hasPermission("*.blocks"))
 			{
 				s.sendMessage(getName() + " §7Plugin created by SampleMaker \n" + "§7Version: 1.11.x\n" + "Prefix: "
@@ -50,7 +50,7 @@ public class Main extends JavaPlugin {
 			}
 		}
 
-		if (lable.equalsIgnoreCase("bp")) {
+		if (label.equalsIgnoreCase("bp")) {
 			if (s.hasPermission("per.blocks") || s.hasPermission("*.blocks"))
 			{
 				s.sendMessage("                §8[§6Blocks§8]");
