@@ -29,14 +29,14 @@ public class InventoryBlock implements CommandExecutor {
 
 		    // The short is the wool data value, which picks the colour; each block uses a
 		    // different one (5, 2, 13, 4).
-		    ItemStack SpeedBoots = new ItemStack(Material.WOOL, 1, (short)5);
-		    ItemMeta SpeedBootsmeta = SpeedBoots.getItemMeta();
-		    SpeedBootsmeta.setDisplayName("§aSpeedyBlock");
+		    ItemStack SpeedBlock = new ItemStack(Material.WOOL, 1, (short)5);
+		    ItemMeta Speedblockmeta = SpeedBlock.getItemMeta();
+		    Speedblockmeta.setDisplayName("§aSpeedyBlock");
 		    // Removing HIDE_ATTRIBUTES keeps attribute lines visible on the tooltip.
-		    SpeedBootsmeta.removeItemFlags(ItemFlag.HIDE_ATTRIBUTES);
-		    SpeedBoots.setItemMeta(SpeedBootsmeta);
+		    Speedblockmeta.removeItemFlags(ItemFlag.HIDE_ATTRIBUTES);
+		    SpeedBlock.setItemMeta(Speedblockmeta);
 
-		    inv.setItem(0, SpeedBoots);
+		    inv.setItem(0, SpeedBlock);
 		    
 		    ItemStack HealBlock = new ItemStack(Material.WOOL, 1, (short)2);
 		    ItemMeta Healblockmeta = HealBlock.getItemMeta();
